@@ -24,7 +24,7 @@ class MainActivity : ReactActivity() {
   override fun invokeDefaultOnBackPressed() {
       // Through API 30, back backgrounds the task instead of finishing it; default handling runs
       // if that fails.
-      if (Build.VERSION.SDK_INT <= 30) {
+      if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
           if (!moveTaskToBack(false)) {
               super.invokeDefaultOnBackPressed()
           }
